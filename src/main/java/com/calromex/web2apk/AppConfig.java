@@ -60,14 +60,11 @@ public final class AppConfig {
         hosts.add(StringLookup.lookup(-175501345644023L));
 
         // ========== settings 配置 ==========
-        LinkedHashMap<String, String> sets = new LinkedHashMap<>();
+        settings = new LinkedHashMap<>();
         // If two of these lookups return the same key, the later value replaces the earlier one,
         // but the key keeps its first position in iteration order.
-        sets.put(StringLookup.lookup(-175462690938359L), StringLookup.lookup(-175857827929591L));
-        sets.put(StringLookup.lookup(-175866417864183L), StringLookup.lookup(-175776223550967L));
-        sets.put(StringLookup.lookup(-175716094008823L), StringLookup.lookup(-171794788867575L));
-        // Assigned only after all entries are in place. The field is final, but the map itself
-        // stays mutable, so any holder can still change it.
-        this.settings = sets;
+        settings.put(StringLookup.lookup(-175462690938359L), StringLookup.lookup(-175857827929591L));
+        settings.put(StringLookup.lookup(-175866417864183L), StringLookup.lookup(-175776223550967L));
+        settings.put(StringLookup.lookup(-175716094008823L), StringLookup.lookup(-171794788867575L));
     }
 }
