@@ -11,7 +11,7 @@ public abstract class NativeBridge {
 
     public static native long case_(long j);
 
-    public static native String break_(long j);
+    public static native String break_(long id);
 
     public static native boolean abstract_(MainActivity mainActivity, String str);
 
